@@ -1,0 +1,8 @@
+package unnamed
+
+enum class GMState
+{
+  SHOW,
+  CLOSE,
+  ERROR
+}
